@@ -1,13 +1,13 @@
 package AllaNo.impl;
 
 import AllaNo.TransporterConfiguration;
-import AllaNo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import AllaNo.impl.runtime.UnmarshallableObject;
-import AllaNo.impl.runtime.UnmarshallingContext;
-import AllaNo.impl.runtime.UnmarshallingEventHandler;
-import AllaNo.impl.runtime.ValidatableObject;
-import AllaNo.impl.runtime.XMLSerializable;
-import AllaNo.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;

@@ -1,13 +1,13 @@
 package AllaNo.impl;
 
 import AllaNo.TransporterConfigurationType;
-import AllaNo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import AllaNo.impl.runtime.UnmarshallableObject;
-import AllaNo.impl.runtime.UnmarshallingContext;
-import AllaNo.impl.runtime.UnmarshallingEventHandler;
-import AllaNo.impl.runtime.ValidatableObject;
-import AllaNo.impl.runtime.XMLSerializable;
-import AllaNo.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import com.sun.xml.bind.JAXBObject;
 
@@ -74,7 +74,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             try {
                 context.text(_CompanyCode, "CompanyCode");
             } catch (Exception e) {
-                AllaNo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -85,7 +85,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             try {
                 context.text(_LocationCode, "LocationCode");
             } catch (Exception e) {
-                AllaNo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -96,7 +96,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             try {
                 context.text(_Password, "Password");
             } catch (Exception e) {
-                AllaNo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -107,7 +107,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             try {
                 context.text(_Show, "Show");
             } catch (Exception e) {
-                AllaNo.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }

@@ -1,0 +1,6 @@
+package AllaNo;
+
+public interface TransporterConfiguration
+    extends javax.xml.bind.Element, TransporterConfigurationType
+{
+}

@@ -1,0 +1,6 @@
+package AllaNo.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.6";
+}
