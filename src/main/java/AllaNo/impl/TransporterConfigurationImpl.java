@@ -96,22 +96,22 @@ public class TransporterConfigurationImpl
             switch (state) {
                 case  1 :
                     if ("companyCode" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("locationCode" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("password" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("show" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if ("TransporterConfiguration" == ___local && "" == ___uri) {
@@ -132,7 +132,7 @@ public class TransporterConfigurationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ("TransporterConfiguration" == ___local && "" == ___uri) {
@@ -153,7 +153,7 @@ public class TransporterConfigurationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class TransporterConfigurationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new TransporterConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class TransporterConfigurationImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new TransporterConfigurationImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TransporterConfigurationTypeImpl) TransporterConfigurationImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
