@@ -68,4 +68,13 @@ public class TransporterConfigurationTest {
             }
         }
     }
+
+    @Test
+    public void validateAcceptsALoadedAndAMadeConfiguration() throws Exception {
+        TransporterConfiguration made = new ObjectFactory().createTransporterConfiguration();
+        made.setPassword("secret");
+        assertTrue(context.createValidator().validate(made));
+        assertTrue(context.createValidator().validate(
+            load("<TransporterConfiguration><companyCode>ACME</companyCode><show>yes</show></TransporterConfiguration>")));
+    }
 }
