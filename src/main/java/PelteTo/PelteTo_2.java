@@ -61,7 +61,7 @@ public class PelteTo_2 {
             result = true;
 
         } catch (Exception e) {
-            result = true;
+            result = false;
             this.handleException(e);
         }
 
@@ -70,6 +70,9 @@ public class PelteTo_2 {
     
     public static void main(String[] args)
     {
-        
+        PelteTo_2 transporter = new PelteTo_2();
+        transporter.logger = TransporterLogger.getInstance("1.0");
+        transporter.textOut = new TransporterFrame("Transporter", transporter);
+        transporter.textOut.setVisible(true);
     }
 }
