@@ -31,7 +31,8 @@ public class TransporterLogger {
             logger.addHandler(handler);
             log("starting version " + version);
         } catch (IOException e) {
-            
+            logger = Logger.getLogger("apTransporter");
+            log("cannot write apTransporterLog.xml: " + e);
         }        
     }
         

@@ -145,22 +145,37 @@ public class TransporterTest {
         assertTrue(log().matches("(?s).*<message>\\w{3} \\w{3} \\d+ \\d\\d:\\d\\d:\\d\\d .+ record 42\n</message>.*"));
     }
 
-    /** Started in its own JVM by closingTheWindowEndsTheProgram: starts the program and closes its window. */
+    /** Started in its own JVM by the tests below: starts the program, logs a line and closes its window. */
     public static void main(String[] args) {
         PelteTo_2.main(args);
+        TransporterLogger.getInstance("1.0").log("closing");
         Frame window = Frame.getFrames()[0];
         window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
     }
 
-    @Test
-    public void closingTheWindowEndsTheProgram() throws Exception {
-        File folder = Files.createTempDirectory("transporter").toFile();
+    private static String run(File folder) throws Exception {
+        File console = new File(folder, "console.txt");
         Process program = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"), TransporterTest.class.getName())
-            .directory(folder).inheritIO().start();
+            .directory(folder).redirectErrorStream(true).redirectOutput(console).start();
         boolean ended = program.waitFor(30, TimeUnit.SECONDS);
         program.destroyForcibly();
         assertTrue("the program still runs after its window closed", ended);
         assertEquals(0, program.exitValue());
+        return new String(Files.readAllBytes(console.toPath()), "UTF-8");
+    }
+
+    @Test
+    public void closingTheWindowEndsTheProgram() throws Exception {
+        run(Files.createTempDirectory("transporter").toFile());
+    }
+
+    @Test
+    public void aLogFileThatCannotBeWrittenIsReportedAndTheLogGoesOn() throws Exception {
+        File folder = Files.createTempDirectory("transporter").toFile();
+        new File(folder, LOG.getName()).mkdir();
+        String console = run(folder);
+        assertTrue(console, console.contains("cannot write apTransporterLog.xml"));
+        assertTrue(console, console.contains("closing"));
     }
 }
