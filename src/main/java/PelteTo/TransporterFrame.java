@@ -94,7 +94,7 @@ public class TransporterFrame extends JFrame {
       
       jPanel2.setPreferredSize(new Dimension(400, 200));
       jScrollPane1.setPreferredSize(new Dimension(300, 200));
-      textOut.setPreferredSize(new Dimension(250, 200));
+      textOut.setMinimumSize(new Dimension(250, 200));
       jScrollPane1.setViewportView(textOut);
       
       gridBagConstraints = new GridBagConstraints();

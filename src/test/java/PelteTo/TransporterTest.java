@@ -81,6 +81,9 @@ public class TransporterTest {
         transporter.handleResult("sent order 17");
         assertTrue(output(transporter), output(transporter).matches("sent order 17  .+ \\d{4} \\d\\d:\\d\\d:\\d\\d\r\n"));
         assertTrue(log().contains("sent order 17"));
+        JTextArea area = part(transporter.textOut, JTextArea.class, null);
+        for (int i = 0; i < 30; i++) transporter.handleResult("line " + i);
+        assertTrue("the output area does not grow to scroll", area.getPreferredSize().height > area.getParent().getParent().getPreferredSize().height);
     }
 
     @Test
