@@ -58,7 +58,7 @@ public class PelteTo_2 {
                 target.delete();
             }
             
-            result = true;
+            result = !target.exists();
 
         } catch (Exception e) {
             result = false;
