@@ -21,11 +21,11 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
     protected String _CompanyCode;
     protected String _Show;
     protected String _LocationCode;
-    public final static Class version = (JAXBVersion.class);
+    public final static Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) AllaNo.TransporterConfigurationType.class);
+        return TransporterConfigurationType.class;
     }
 
     public String getPassword() {
@@ -124,7 +124,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
     }
 
     public Class getPrimaryInterface() {
-        return (TransporterConfigurationType.class);
+        return TransporterConfigurationType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -397,7 +397,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             throws SAXException
         {
             try {
-                _Show = ((String) value);
+                _Show = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -407,7 +407,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             throws SAXException
         {
             try {
-                _LocationCode = ((String) value);
+                _LocationCode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -417,7 +417,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             throws SAXException
         {
             try {
-                _Password = ((String) value);
+                _Password = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -427,7 +427,7 @@ public class TransporterConfigurationTypeImpl implements TransporterConfiguratio
             throws SAXException
         {
             try {
-                _CompanyCode = ((String) value);
+                _CompanyCode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
