@@ -79,7 +79,7 @@ public class TransporterFrame extends JFrame {
       jPanel1.setLayout(new GridBagLayout());
       
       jPanel1.setPreferredSize(new Dimension(400, 200));
-      status.setFont(new Font("MS Sans Serif", 0, 12));
+      status.setFont(new Font("MS Sans Serif", Font.PLAIN, 12));
       
       status.setPreferredSize(new Dimension(57, 30));
       GridBagConstraints gridBagConstraints = new GridBagConstraints();
