@@ -23,15 +23,14 @@ public class TransporterLogger {
     public TransporterLogger(String xVersion)
     {
         version = xVersion;
+        logger = Logger.getLogger("apTransporter");
         try 
         {
             boolean append = true;
             FileHandler handler = new FileHandler("apTransporterLog.xml", 65536, 1, append);
-            logger = Logger.getLogger("apTransporter");
             logger.addHandler(handler);
             log("starting version " + version);
         } catch (IOException e) {
-            logger = Logger.getLogger("apTransporter");
             log("cannot write apTransporterLog.xml: " + e);
         }        
     }
